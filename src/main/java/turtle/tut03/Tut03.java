@@ -1,0 +1,19 @@
+package turtle.tut03;
+
+import turtle.Playground;
+import turtle.Turtle;
+
+public class Tut03 extends Playground {
+
+	@Override
+	public void playgroundPressed(double x, double y) {
+		Turtle t = new Turtle(x, y);
+		
+		// This loop never exits, so the handler never returns.
+		while(true) {
+			t.fd(100);
+			t.rt(160);
+		}
+			
+	}
+}
