@@ -9,8 +9,7 @@ public class Tut03 extends Playground {
 	public void playgroundPressed(double x, double y) {
 		Turtle t = new Turtle(x, y);
 		
-		// This loop never exits, so the handler never returns.
-		while(true) {
+		for (int i = 0; i < 9; i++) {
 			t.fd(100);
 			t.rt(160);
 		}
